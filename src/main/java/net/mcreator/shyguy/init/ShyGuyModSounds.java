@@ -16,4 +16,5 @@ public class ShyGuyModSounds {
 	public static final RegistryObject<SoundEvent> ENTITY_SHY_GUY_SCREAM = REGISTRY.register("entity.shy_guy.scream", () -> SoundEvent.m_262824_(new ResourceLocation("shy_guy", "entity.shy_guy.scream")));
 	public static final RegistryObject<SoundEvent> ENTITY_SHY_GUY_SPAWN = REGISTRY.register("entity.shy_guy.spawn", () -> SoundEvent.m_262824_(new ResourceLocation("shy_guy", "entity.shy_guy.spawn")));
 	public static final RegistryObject<SoundEvent> ENTITY_SHY_GUY_AMBIENT = REGISTRY.register("entity.shy_guy.ambient", () -> SoundEvent.m_262824_(new ResourceLocation("shy_guy", "entity.shy_guy.ambient")));
+	public static final RegistryObject<SoundEvent> ENTITY_SHY_GUY_TRIGGER = REGISTRY.register("entity.shy_guy.trigger", () -> SoundEvent.m_262824_(new ResourceLocation("shy_guy", "entity.shy_guy.trigger")));
 }

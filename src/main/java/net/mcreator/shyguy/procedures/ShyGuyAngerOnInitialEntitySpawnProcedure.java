@@ -74,7 +74,7 @@ public class ShyGuyAngerOnInitialEntitySpawnProcedure {
 				// Server side broadcasts the sound to players; the client branch plays it locally
 				// only, so exactly one path runs per side.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shy_guy:entity.shy_guy.rage")), SoundSource.HOSTILE, 2.5f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shy_guy:entity.shy_guy.rage")), SoundSource.HOSTILE, 2.5f, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shy_guy:entity.shy_guy.rage")), SoundSource.HOSTILE, 2.5f, 1,
 							false);
@@ -84,7 +84,7 @@ public class ShyGuyAngerOnInitialEntitySpawnProcedure {
 		{
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shy_guy:entity.shy_guy.trigger")), SoundSource.HOSTILE, 2.5f, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shy_guy:entity.shy_guy.trigger")), SoundSource.HOSTILE, 2.5f, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shy_guy:entity.shy_guy.trigger")), SoundSource.HOSTILE, 2.5f, 1,
 							false);
@@ -95,7 +95,7 @@ public class ShyGuyAngerOnInitialEntitySpawnProcedure {
 		ShyGuyMod.queueServerWork(620, () -> {
 			// Removal is server-only; the rage entity is spawned only when the level is a
 			// ServerLevel.
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new ShyGuyRageEntity(ShyGuyModEntities.SHY_GUY_RAGE.get(), _level);
