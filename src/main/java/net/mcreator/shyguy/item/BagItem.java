@@ -1,0 +1,9 @@
+package net.mcreator.shyguy.item;
+
+import net.minecraft.world.item.Item;
+
+public class BagItem extends Item {
+	public BagItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}
