@@ -7,6 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
@@ -16,7 +17,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance != null)
-			effect.m_6386_(this, new AttributeMap(), instance.m_19564_());
+			effect.m_6386_(this, attributes, instance.m_19564_());
 		return instance != null;
 	}
 	@Override
