@@ -35,7 +35,7 @@ public class Example {
 				((Mob) level.entities.get(0)).m_7292_(new MobEffectInstance(MOB_EFFECTS.getValue(new ResourceLocation("shy_guy:rage")), 20, 0, false, true));
 			level.tick();
 			for (Entity entity : level.entities)
-				if (tick % 310 == 0 || tick == 619 || tick == 640)
+				if (tick % 310 == 0 || tick == 640)
 					System.out.println("tick " + tick + ": " + entity.getClass().getSimpleName() + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_());
 		}
 		Minecraft minecraft = new Minecraft();

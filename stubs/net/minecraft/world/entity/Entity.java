@@ -15,6 +15,7 @@ public abstract class Entity {
 	protected void m_8097_() {}
 	public Level m_9236_() { return f_19853_; }
 	public void m_8119_() {}
+	public boolean m_6084_() { return f_19853_.entities.contains(this); }
 	public void m_146870_() { this.f_19853_.entities.remove(this); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -93,6 +93,8 @@ public class ShyGuyAngerOnInitialEntitySpawnProcedure {
 		}
 		// After the anger phase, replace this entity with the rage form at the spawn position
 		ShyGuyMod.queueServerWork(620, () -> {
+			if (!entity.m_6084_())
+				return;
 			// Removal is server-only; the rage entity is spawned only when the level is a
 			// ServerLevel.
 			if (!entity.m_9236_().m_5776_())
