@@ -32,39 +32,39 @@ public class ShyGuyAngerOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 620, 100, false, false));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 620, 100, false, false));
-		if (entity instanceof ShyGuyAngerEntity) {
-			((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+		if (entity instanceof ShyGuyAngerEntity _entity) {
+			_entity.setAnimation("animation.SCP-096.anger");
 		}
-		if (entity instanceof ShyGuyAngerEntity) {
-			((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+		if (entity instanceof ShyGuyAngerEntity _entity) {
+			_entity.setAnimation("animation.SCP-096.anger");
 		}
-		if (entity instanceof ShyGuyAngerEntity) {
-			((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+		if (entity instanceof ShyGuyAngerEntity _entity) {
+			_entity.setAnimation("animation.SCP-096.anger");
 		}
-		if (entity instanceof ShyGuyAngerEntity) {
-			((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+		if (entity instanceof ShyGuyAngerEntity _entity) {
+			_entity.setAnimation("animation.SCP-096.anger");
 		}
-		if (entity instanceof ShyGuyAngerEntity) {
-			((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+		if (entity instanceof ShyGuyAngerEntity _entity) {
+			_entity.setAnimation("animation.SCP-096.anger");
 		}
 		// Nested one-tick delays set the anger animation again on the next two ticks and a third,
 		// in case the spawn-time call is overridden.
 		ShyGuyMod.queueServerWork(1, () -> {
-			if (entity instanceof ShyGuyAngerEntity) {
-				((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+			if (entity instanceof ShyGuyAngerEntity _entity) {
+				_entity.setAnimation("animation.SCP-096.anger");
 			}
 			ShyGuyMod.queueServerWork(1, () -> {
-				if (entity instanceof ShyGuyAngerEntity) {
-					((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+				if (entity instanceof ShyGuyAngerEntity _entity) {
+					_entity.setAnimation("animation.SCP-096.anger");
 				}
 			});
 			ShyGuyMod.queueServerWork(1, () -> {
-				if (entity instanceof ShyGuyAngerEntity) {
-					((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+				if (entity instanceof ShyGuyAngerEntity _entity) {
+					_entity.setAnimation("animation.SCP-096.anger");
 				}
 				ShyGuyMod.queueServerWork(1, () -> {
-					if (entity instanceof ShyGuyAngerEntity) {
-						((ShyGuyAngerEntity) entity).setAnimation("animation.SCP-096.anger");
+					if (entity instanceof ShyGuyAngerEntity _entity) {
+						_entity.setAnimation("animation.SCP-096.anger");
 					}
 				});
 			});
