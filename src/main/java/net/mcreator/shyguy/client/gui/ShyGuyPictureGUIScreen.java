@@ -45,7 +45,7 @@ public class ShyGuyPictureGUIScreen extends AbstractContainerScreen<ShyGuyPictur
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to plain white and switch blending on so the PNG's transparent parts show
 		// what lies behind.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,7 +59,7 @@ public class ShyGuyPictureGUIScreen extends AbstractContainerScreen<ShyGuyPictur
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Handling Escape here and returning true keeps the key from reaching the parent
@@ -67,7 +67,7 @@ public class ShyGuyPictureGUIScreen extends AbstractContainerScreen<ShyGuyPictur
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
